@@ -1,0 +1,200 @@
+package com.evrelin.matal;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Riddle page using the same layout pattern and view ids as partTwentyFour, with its own set of
+ * answers.
+ */
+public class partTwentyOne extends AppCompatActivity {
+
+    /**
+     * Neither interstitial field is used here; only the banner AdView loads an ad.
+     */
+    InterstitialAd mInterstitialAd;
+    private InterstitialAd interstitial;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_part_twenty_one);
+
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        // The banner needs a view with id adView in activity_part_twenty_one, otherwise loadAd
+        // fails on a null reference.
+        AdView adView =(AdView)this.findViewById(R.id.adView);
+        adView.loadAd(adRequest);
+
+        // Odd-numbered text views get the light font and even-numbered ones the bold font. Answer
+        // fields also use the light font.
+        final Typeface light = Typeface.createFromAsset(getAssets(),"fonts/two.ttf");
+        final Typeface bold = Typeface.createFromAsset(getAssets(),"fonts/three.ttf");
+
+        final
+        TextView q3 = (TextView) findViewById(R.id.textView3);
+        final
+        TextView q5 = (TextView) findViewById(R.id.textView5);
+        final
+        TextView q7 = (TextView) findViewById(R.id.textView7);
+        final
+        TextView q9 = (TextView) findViewById(R.id.textView9);
+        final
+        TextView q11 = (TextView) findViewById(R.id.textView11);
+        final
+        TextView q13 = (TextView) findViewById(R.id.textView13);
+        final
+        TextView q15 = (TextView) findViewById(R.id.textView15);
+
+        // The q2 field is bound to R.id.textView, which has no number suffix, unlike the other
+        // question views.
+        final
+        TextView q2 = (TextView) findViewById(R.id.textView);
+        final
+        TextView q4 = (TextView) findViewById(R.id.textView4);
+        final
+        TextView q6 = (TextView) findViewById(R.id.textView6);
+        final
+        TextView q8 = (TextView) findViewById(R.id.textView8);
+        final
+        TextView q10 = (TextView) findViewById(R.id.textView10);
+        final
+        TextView q12 = (TextView) findViewById(R.id.textView12);
+        final
+        TextView q14 = (TextView) findViewById(R.id.textView14);
+
+
+
+        q3.setTypeface(light);
+        q5.setTypeface(light);
+        q7.setTypeface(light);
+        q9.setTypeface(light);
+        q11.setTypeface(light);
+        q13.setTypeface(light);
+        q15.setTypeface(light);
+
+
+        q2.setTypeface(bold);
+        q4.setTypeface(bold);
+        q6.setTypeface(bold);
+        q8.setTypeface(bold);
+        q10.setTypeface(bold);
+        q12.setTypeface(bold);
+        q14.setTypeface(bold);
+
+
+        // Each answer field is final so that its own click listener can reach it and replace its
+        // text.
+        final
+        TextView A22t = (TextView) findViewById(R.id.answer22);
+
+        A22t.setTypeface(light);
+
+
+        // Tapping sets the answer text. It does not toggle, so more taps leave the same text.
+        A22t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                A22t.setText("چاو");
+            }
+        });
+
+        // Same pattern as answer22: light font, and the fixed answer appears on tap.
+        final
+        TextView A23t = (TextView) findViewById(R.id.answer23);
+
+        A23t.setTypeface(light);
+
+
+        A23t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                A23t.setText("قەفەز و کەو");
+            }
+        });
+
+        // Answer field 24 shows its answer on tap.
+        final
+        TextView A24t = (TextView) findViewById(R.id.answer24);
+
+        A24t.setTypeface(light);
+
+
+        A24t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                A24t.setText("ئاو");
+            }
+        });
+
+        // Answer field 25 shows its answer on tap.
+        final
+        TextView A25t = (TextView) findViewById(R.id.answer25);
+
+        A25t.setTypeface(light);
+
+
+        A25t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                A25t.setText("با");
+            }
+        });
+
+        // Answer field 26 shows its answer on tap.
+        final
+        TextView A26t = (TextView) findViewById(R.id.answer26);
+
+        A26t.setTypeface(light);
+
+
+        A26t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                A26t.setText("دروومان");
+            }
+        });
+
+        // Answer field 27 shows its answer on tap.
+        final
+        TextView A27t = (TextView) findViewById(R.id.answer27);
+
+        A27t.setTypeface(light);
+
+
+        A27t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                A27t.setText("پێڵاو");
+            }
+        });
+
+        // Answer field 28; its answer string starts with a space, which is kept in the display.
+        final
+        TextView A28t = (TextView) findViewById(R.id.answer28);
+
+        A28t.setTypeface(light);
+
+
+        A28t.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                A28t.setText(" ساڵ و مانگ و ڕۆژ");
+            }
+        });
+
+
+
+    }
+}

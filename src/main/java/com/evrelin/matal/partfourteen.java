@@ -1,0 +1,160 @@
+package com.evrelin.matal;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Riddle page following the shared pattern. Its content is the partfourteen layout plus the seven
+ * answers below.
+ */
+public class partfourteen extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view lookups depend on this layout having been inflated first.
+        setContentView(R.layout.partfourteen);
+
+
+        // Every creation of this activity issues a fresh banner request.
+        AdRequest adRequest = new AdRequest.Builder() .build();
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+
+        mAdView.loadAd(adRequest);
+        //(خوار) ناسی فۆنت
+        Typeface font22 = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
+        // Both typefaces come from the APK assets. A missing asset throws and stops the page from
+        // opening.
+        Typeface font23 = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
+        //ناسین یەکان فۆنتیان گۆڕی
+        TextView txt22Name = (TextView) findViewById(R.id.textView3);
+        // The label ids are the odd numbers 3 to 15. A label absent from this layout crashes the
+        // page at its setTypeface call.
+        TextView txt23Name = (TextView) findViewById(R.id.textView5);
+        TextView txt24Name = (TextView) findViewById(R.id.textView7);
+        TextView txt25Name = (TextView) findViewById(R.id.textView9);
+        TextView txt26Name = (TextView) findViewById(R.id.textView11);
+        TextView txt27Name = (TextView) findViewById(R.id.textView13);
+        TextView txt28Name = (TextView) findViewById(R.id.textView15);
+        //پرسیارەکانی فۆنتیان وەرگۆڕی
+        TextView txt1 = (TextView) findViewById(R.id.textView);
+        // The question ids are textView and then the even numbers 4 to 14.
+        TextView txt2 = (TextView) findViewById(R.id.textView4);
+        TextView txt3 = (TextView) findViewById(R.id.textView6);
+        TextView txt4 = (TextView) findViewById(R.id.textView8);
+        TextView txt5 = (TextView) findViewById(R.id.textView10);
+        TextView txt6 = (TextView) findViewById(R.id.textView12);
+        TextView txt7 = (TextView) findViewById(R.id.textView14);
+
+
+
+
+        //ناسین یەکان
+        txt22Name.setTypeface(font22);
+        txt23Name.setTypeface(font22);
+        txt24Name.setTypeface(font22);
+        txt25Name.setTypeface(font22);
+        txt26Name.setTypeface(font22);
+        txt27Name.setTypeface(font22);
+        txt28Name.setTypeface(font22);
+        //پرسیارەکان ٧
+
+        txt1.setTypeface(font23);
+        // The questions use the second font, so they look different from the labels and the
+        // answers.
+        txt2.setTypeface(font23);
+        txt3.setTypeface(font23);
+        txt4.setTypeface(font23);
+        txt5.setTypeface(font23);
+        txt6.setTypeface(font23);
+        txt7.setTypeface(font23);
+
+        // Answer ids answer22 to answer28 must exist in this layout, or the page crashes on open.
+        TextView txt22 = (TextView) findViewById(R.id.answer22);
+        txt22.setTypeface(font22);
+
+
+        // A tap reveals the answer. There is no way to hide it again except recreating the
+        // activity.
+        txt22.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                txt22.setText("نوێژەکان");
+            }
+        });
+
+        TextView txt23 = (TextView) findViewById(R.id.answer23);
+        txt23.setTypeface(font22);
+
+        txt23.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                txt23.setText("هەنجیر");
+            }
+        });
+
+        TextView txt24 = (TextView) findViewById(R.id.answer24);
+        txt24.setTypeface(font22);
+
+        txt24.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                txt24.setText("مارە");
+            }
+        });
+
+
+        TextView txt25 = (TextView) findViewById(R.id.answer25);
+        txt25.setTypeface(font22);
+
+
+
+        txt25.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The answer text is hardcoded here, separate from the question text held in the
+                // layout.
+                txt25.setText("تەرزە");
+            }
+        });
+
+        TextView txt26 = (TextView) findViewById(R.id.answer26);
+        txt26.setTypeface(font22);
+
+
+
+        txt26.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                txt26.setText("شوتی");
+            }
+        });
+
+        TextView txt27 = (TextView) findViewById(R.id.answer27);
+        txt27.setTypeface(font22);
+
+
+        txt27.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                txt27.setText("کولارە");
+            }
+        });
+
+        TextView txt28 = (TextView) findViewById(R.id.answer28);
+        txt28.setTypeface(font22);
+
+
+
+        txt28.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The last answer on this page. Tapping it again sets the same text, so nothing
+                // changes.
+                txt28.setText("شارە مێروولە");
+            }
+        });
+
+
+    }
+}
