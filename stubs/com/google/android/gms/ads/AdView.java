@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads (play-services-ads is not served here): a banner that the layout
+// sizes and colours; with no ad server, loading leaves it as it is.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
