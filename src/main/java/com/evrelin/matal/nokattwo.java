@@ -90,7 +90,7 @@ public class nokattwo extends AppCompatActivity {
          * showing an empty ad.
          */
         public void displayInterstitial() {
-            if (interstitial.isLoaded()) {
+            if (interstitial.isLoaded() && !isFinishing() && !isDestroyed()) {
                 interstitial.show();
             }
     }

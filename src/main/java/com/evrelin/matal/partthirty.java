@@ -170,7 +170,7 @@ public class partthirty extends AppCompatActivity {
      * calling it early is harmless.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing() && !isDestroyed()) {
             interstitial.show();
         }
     }

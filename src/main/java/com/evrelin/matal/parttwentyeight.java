@@ -176,7 +176,7 @@ public class parttwentyeight extends AppCompatActivity {
      * keeps the call harmless if invoked early.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing() && !isDestroyed()) {
             interstitial.show();
         }
     }

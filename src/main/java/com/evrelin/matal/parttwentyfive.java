@@ -173,7 +173,7 @@ public class parttwentyfive extends AppCompatActivity {
      * The isLoaded check keeps a call before loading finishes from attempting to show anything.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing() && !isDestroyed()) {
             interstitial.show();
         }
     }

@@ -163,7 +163,7 @@ public class parttwentynine extends AppCompatActivity {
      */
     public void displayInterstitial() {
 
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing() && !isDestroyed()) {
             interstitial.show();
         }
     }

@@ -162,7 +162,7 @@ InterstitialAd mInterstitialAd;
      */
     public void displayInterstitial() {
 
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing() && !isDestroyed()) {
             interstitial.show();
         }
     }}

@@ -162,7 +162,7 @@ public class parttwentysix extends AppCompatActivity {
      */
     public void displayInterstitial() {
 
-        if (interstitial.isLoaded()) {
+        if (interstitial.isLoaded() && !isFinishing() && !isDestroyed()) {
             interstitial.show();
         }
     }
