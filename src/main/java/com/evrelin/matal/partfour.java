@@ -30,9 +30,9 @@ public class partfour extends AppCompatActivity {
 
         mAdView.loadAd(adRequest);
         //(خوار) ناسی فۆنت
-        Typeface font22 = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
+        Typeface two = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
         // If either asset file is missing, createFromAsset throws before any view is styled.
-        Typeface font23 = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
+        Typeface three = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
         //ناسین یەکان فۆنتیان گۆڕی
         TextView txt22Name = (TextView) findViewById(R.id.textView3);
         // These are the labels at odd ids 3 to 15. They pair in order with the answer views
@@ -57,27 +57,27 @@ public class partfour extends AppCompatActivity {
 
 
         //ناسین یەکان
-        txt22Name.setTypeface(font22);
-        txt23Name.setTypeface(font22);
-        txt24Name.setTypeface(font22);
-        txt25Name.setTypeface(font22);
-        txt26Name.setTypeface(font22);
-        txt27Name.setTypeface(font22);
-        txt28Name.setTypeface(font22);
+        txt22Name.setTypeface(two);
+        txt23Name.setTypeface(two);
+        txt24Name.setTypeface(two);
+        txt25Name.setTypeface(two);
+        txt26Name.setTypeface(two);
+        txt27Name.setTypeface(two);
+        txt28Name.setTypeface(two);
         //پرسیارەکان ٧
 
-        txt1.setTypeface(font23);
-        // The questions take font23, while labels and answers take font22.
-        txt2.setTypeface(font23);
-        txt3.setTypeface(font23);
-        txt4.setTypeface(font23);
-        txt5.setTypeface(font23);
-        txt6.setTypeface(font23);
-        txt7.setTypeface(font23);
+        txt1.setTypeface(three);
+        // The questions take font three, while labels and answers take font two.
+        txt2.setTypeface(three);
+        txt3.setTypeface(three);
+        txt4.setTypeface(three);
+        txt5.setTypeface(three);
+        txt6.setTypeface(three);
+        txt7.setTypeface(three);
 
         // The answer views may show placeholder text from the layout until they are tapped.
         TextView txt22 = (TextView) findViewById(R.id.answer22);
-        txt22.setTypeface(font22);
+        txt22.setTypeface(two);
 
 
         // The anonymous listener can use txt22 only because the local is never reassigned.
@@ -88,7 +88,7 @@ public class partfour extends AppCompatActivity {
         });
 
         TextView txt23 = (TextView) findViewById(R.id.answer23);
-        txt23.setTypeface(font22);
+        txt23.setTypeface(two);
 
         txt23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class partfour extends AppCompatActivity {
         });
 
         TextView txt24 = (TextView) findViewById(R.id.answer24);
-        txt24.setTypeface(font22);
+        txt24.setTypeface(two);
 
         txt24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class partfour extends AppCompatActivity {
 
 
         TextView txt25 = (TextView) findViewById(R.id.answer25);
-        txt25.setTypeface(font22);
+        txt25.setTypeface(two);
 
 
 
@@ -120,7 +120,7 @@ public class partfour extends AppCompatActivity {
         });
 
         TextView txt26 = (TextView) findViewById(R.id.answer26);
-        txt26.setTypeface(font22);
+        txt26.setTypeface(two);
 
 
 
@@ -131,7 +131,7 @@ public class partfour extends AppCompatActivity {
         });
 
         TextView txt27 = (TextView) findViewById(R.id.answer27);
-        txt27.setTypeface(font22);
+        txt27.setTypeface(two);
 
 
         txt27.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public class partfour extends AppCompatActivity {
         });
 
         TextView txt28 = (TextView) findViewById(R.id.answer28);
-        txt28.setTypeface(font22);
+        txt28.setTypeface(two);
 
 
 

@@ -34,9 +34,9 @@ public class partnineteen extends AppCompatActivity {
         // If the layout has no view with id adView, this call throws a NullPointerException.
         mAdView.loadAd(adRequest);
         //(خوار) ناسی فۆنت
-        Typeface font22 = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
+        Typeface two = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
         // A missing font asset throws here, before any view is styled.
-        Typeface font23 = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
+        Typeface three = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
         //ناسین یەکان فۆنتیان گۆڕی
         TextView txt22Name = (TextView) findViewById(R.id.textView3);
         // These labels use the odd ids 3 to 15 and pair in order with answer22 to answer28.
@@ -60,27 +60,27 @@ public class partnineteen extends AppCompatActivity {
 
 
         //ناسین یەکان
-        txt22Name.setTypeface(font22);
-        txt23Name.setTypeface(font22);
-        txt24Name.setTypeface(font22);
-        txt25Name.setTypeface(font22);
-        txt26Name.setTypeface(font22);
-        txt27Name.setTypeface(font22);
-        txt28Name.setTypeface(font22);
+        txt22Name.setTypeface(two);
+        txt23Name.setTypeface(two);
+        txt24Name.setTypeface(two);
+        txt25Name.setTypeface(two);
+        txt26Name.setTypeface(two);
+        txt27Name.setTypeface(two);
+        txt28Name.setTypeface(two);
         //پرسیارەکان ٧
 
-        txt1.setTypeface(font23);
-        // Questions get font23, while labels and answers keep font22.
-        txt2.setTypeface(font23);
-        txt3.setTypeface(font23);
-        txt4.setTypeface(font23);
-        txt5.setTypeface(font23);
-        txt6.setTypeface(font23);
-        txt7.setTypeface(font23);
+        txt1.setTypeface(three);
+        // Questions get font three, while labels and answers keep font two.
+        txt2.setTypeface(three);
+        txt3.setTypeface(three);
+        txt4.setTypeface(three);
+        txt5.setTypeface(three);
+        txt6.setTypeface(three);
+        txt7.setTypeface(three);
 
         // Until it is tapped, the answer view shows only what the layout defines.
         TextView txt22 = (TextView) findViewById(R.id.answer22);
-        txt22.setTypeface(font22);
+        txt22.setTypeface(two);
 
 
         // The reveal is one-way: each tap sets the answer text, and no step restores the original
@@ -92,7 +92,7 @@ public class partnineteen extends AppCompatActivity {
         });
 
         TextView txt23 = (TextView) findViewById(R.id.answer23);
-        txt23.setTypeface(font22);
+        txt23.setTypeface(two);
 
         txt23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class partnineteen extends AppCompatActivity {
         });
 
         TextView txt24 = (TextView) findViewById(R.id.answer24);
-        txt24.setTypeface(font22);
+        txt24.setTypeface(two);
 
         txt24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class partnineteen extends AppCompatActivity {
 
 
         TextView txt25 = (TextView) findViewById(R.id.answer25);
-        txt25.setTypeface(font22);
+        txt25.setTypeface(two);
 
 
 
@@ -122,7 +122,7 @@ public class partnineteen extends AppCompatActivity {
         });
 
         TextView txt26 = (TextView) findViewById(R.id.answer26);
-        txt26.setTypeface(font22);
+        txt26.setTypeface(two);
 
 
 
@@ -133,7 +133,7 @@ public class partnineteen extends AppCompatActivity {
         });
 
         TextView txt27 = (TextView) findViewById(R.id.answer27);
-        txt27.setTypeface(font22);
+        txt27.setTypeface(two);
 
 
         txt27.setOnClickListener(new View.OnClickListener() {
@@ -145,7 +145,7 @@ public class partnineteen extends AppCompatActivity {
         });
 
         TextView txt28 = (TextView) findViewById(R.id.answer28);
-        txt28.setTypeface(font22);
+        txt28.setTypeface(two);
 
 
 

@@ -33,8 +33,8 @@ public class partten extends AppCompatActivity {
 
         // Each asset font is loaded again every time the activity is created. A wrong path throws
         // at this point, before any view is styled.
-        Typeface ty = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
-        Typeface tp = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
+        Typeface two = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
+        Typeface three = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
 
         TextView t3 =  findViewById(R.id.textView3);
 
@@ -72,31 +72,31 @@ public class partten extends AppCompatActivity {
 
         TextView t14 =  findViewById(R.id.textView14);
 
-        // Odd-numbered labels and the answer labels share font "ty", so both styles change
+        // Odd-numbered labels and the answer labels share font two, so both styles change
         // together if that font is swapped.
-        t3.setTypeface(ty);
-        t5.setTypeface(ty);
-        t7.setTypeface(ty);
-        t9.setTypeface(ty);
-        t11.setTypeface(ty);
-        t13.setTypeface(ty);
-        t15.setTypeface(ty);
+        t3.setTypeface(two);
+        t5.setTypeface(two);
+        t7.setTypeface(two);
+        t9.setTypeface(two);
+        t11.setTypeface(two);
+        t13.setTypeface(two);
+        t15.setTypeface(two);
 
-        // The unnumbered label and the even-numbered labels use font "tp".
-        t1.setTypeface(tp);
-        t4.setTypeface(tp);
-        t6.setTypeface(tp);
-        t8.setTypeface(tp);
-        t10.setTypeface(tp);
-        t12.setTypeface(tp);
-        t14.setTypeface(tp);
+        // The unnumbered label and the even-numbered labels use font three.
+        t1.setTypeface(three);
+        t4.setTypeface(three);
+        t6.setTypeface(three);
+        t8.setTypeface(three);
+        t10.setTypeface(three);
+        t12.setTypeface(three);
+        t14.setTypeface(three);
 
 
         // Until it is tapped, the label keeps its text from the layout. A tap replaces that text
         // with the fixed answer. Further taps write the same text again, so there is no toggle
         // back.
         final TextView txt22Ans = findViewById(R.id.answer22);
-        txt22Ans.setTypeface(ty);
+        txt22Ans.setTypeface(two);
         // The listener is anonymous and captures the final local. That is why the variable is
         // declared final.
         txt22Ans.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class partten extends AppCompatActivity {
             }
         });
         final TextView txt23Ans = findViewById(R.id.answer23);
-        txt23Ans.setTypeface(ty);
+        txt23Ans.setTypeface(two);
         txt23Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class partten extends AppCompatActivity {
             }
         });
         final TextView txt24Ans = findViewById(R.id.answer24);
-        txt24Ans.setTypeface(ty);
+        txt24Ans.setTypeface(two);
         txt24Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class partten extends AppCompatActivity {
             }
         });
         final TextView txt25Ans = findViewById(R.id.answer25);
-        txt25Ans.setTypeface(ty);
+        txt25Ans.setTypeface(two);
         txt25Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class partten extends AppCompatActivity {
             }
         });
         final TextView txt26Ans = findViewById(R.id.answer26);
-        txt26Ans.setTypeface(ty);
+        txt26Ans.setTypeface(two);
         txt26Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class partten extends AppCompatActivity {
             }
         });
         final TextView txt27Ans = findViewById(R.id.answer27);
-        txt27Ans.setTypeface(ty);
+        txt27Ans.setTypeface(two);
         txt27Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class partten extends AppCompatActivity {
             }
         });
         final TextView txt28Ans = findViewById(R.id.answer28);
-        txt28Ans.setTypeface(ty);
+        txt28Ans.setTypeface(two);
         txt28Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,8 +30,8 @@ public class partthirteen extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // A missing or misnamed font asset throws here, before any label is styled.
-        Typeface ty = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
-        Typeface tp = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
+        Typeface two = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
+        Typeface three = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
 
         TextView t3 =  findViewById(R.id.textView3);
 
@@ -69,29 +69,29 @@ public class partthirteen extends AppCompatActivity {
 
         TextView t14 =  findViewById(R.id.textView14);
 
-        // Odd-numbered labels get "ty", the same font the answer labels get below.
-        t3.setTypeface(ty);
-        t5.setTypeface(ty);
-        t7.setTypeface(ty);
-        t9.setTypeface(ty);
-        t11.setTypeface(ty);
-        t13.setTypeface(ty);
-        t15.setTypeface(ty);
+        // Odd-numbered labels get font two, the same font the answer labels get below.
+        t3.setTypeface(two);
+        t5.setTypeface(two);
+        t7.setTypeface(two);
+        t9.setTypeface(two);
+        t11.setTypeface(two);
+        t13.setTypeface(two);
+        t15.setTypeface(two);
 
-        // The unnumbered label and the even-numbered labels get "tp".
-        t1.setTypeface(tp);
-        t4.setTypeface(tp);
-        t6.setTypeface(tp);
-        t8.setTypeface(tp);
-        t10.setTypeface(tp);
-        t12.setTypeface(tp);
-        t14.setTypeface(tp);
+        // The unnumbered label and the even-numbered labels get font three.
+        t1.setTypeface(three);
+        t4.setTypeface(three);
+        t6.setTypeface(three);
+        t8.setTypeface(three);
+        t10.setTypeface(three);
+        t12.setTypeface(three);
+        t14.setTypeface(three);
 
 
         // Tapping an answer label overwrites its layout text with the answer. Taps after the first
         // rewrite the same string, so the answer stays shown.
         final TextView txt22Ans = findViewById(R.id.answer22);
-        txt22Ans.setTypeface(ty);
+        txt22Ans.setTypeface(two);
         txt22Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class partthirteen extends AppCompatActivity {
             }
         });
         final TextView txt23Ans = findViewById(R.id.answer23);
-        txt23Ans.setTypeface(ty);
+        txt23Ans.setTypeface(two);
         txt23Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class partthirteen extends AppCompatActivity {
             }
         });
         final TextView txt24Ans = findViewById(R.id.answer24);
-        txt24Ans.setTypeface(ty);
+        txt24Ans.setTypeface(two);
         txt24Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class partthirteen extends AppCompatActivity {
             }
         });
         final TextView txt25Ans = findViewById(R.id.answer25);
-        txt25Ans.setTypeface(ty);
+        txt25Ans.setTypeface(two);
         txt25Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class partthirteen extends AppCompatActivity {
             }
         });
         final TextView txt26Ans = findViewById(R.id.answer26);
-        txt26Ans.setTypeface(ty);
+        txt26Ans.setTypeface(two);
         txt26Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class partthirteen extends AppCompatActivity {
             }
         });
         final TextView txt27Ans = findViewById(R.id.answer27);
-        txt27Ans.setTypeface(ty);
+        txt27Ans.setTypeface(two);
         txt27Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class partthirteen extends AppCompatActivity {
             }
         });
         final TextView txt28Ans = findViewById(R.id.answer28);
-        txt28Ans.setTypeface(ty);
+        txt28Ans.setTypeface(two);
         txt28Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

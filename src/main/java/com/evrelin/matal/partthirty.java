@@ -28,8 +28,8 @@ public class partthirty extends AppCompatActivity {
 
         // Fonts and answers are set up before any ad work, so the labels are styled even while ads
         // are still loading.
-        Typeface ty = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
-        Typeface tp = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
+        Typeface two = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
+        Typeface three = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
 
         TextView t3 =  findViewById(R.id.textView3);
 
@@ -67,29 +67,29 @@ public class partthirty extends AppCompatActivity {
 
         TextView t14 =  findViewById(R.id.textView14);
 
-        // Odd-numbered labels use "ty", matching the answer labels.
-        t3.setTypeface(ty);
-        t5.setTypeface(ty);
-        t7.setTypeface(ty);
-        t9.setTypeface(ty);
-        t11.setTypeface(ty);
-        t13.setTypeface(ty);
-        t15.setTypeface(ty);
+        // Odd-numbered labels use font two, matching the answer labels.
+        t3.setTypeface(two);
+        t5.setTypeface(two);
+        t7.setTypeface(two);
+        t9.setTypeface(two);
+        t11.setTypeface(two);
+        t13.setTypeface(two);
+        t15.setTypeface(two);
 
 
-        // The unnumbered label and the even-numbered labels use "tp".
-        t1.setTypeface(tp);
-        t4.setTypeface(tp);
-        t6.setTypeface(tp);
-        t8.setTypeface(tp);
-        t10.setTypeface(tp);
-        t12.setTypeface(tp);
-        t14.setTypeface(tp);
+        // The unnumbered label and the even-numbered labels use font three.
+        t1.setTypeface(three);
+        t4.setTypeface(three);
+        t6.setTypeface(three);
+        t8.setTypeface(three);
+        t10.setTypeface(three);
+        t12.setTypeface(three);
+        t14.setTypeface(three);
 
         // A tap replaces the layout text with the answer. Repeat taps write the same value, so
         // nothing toggles back.
         final TextView txt22Ans = findViewById(R.id.answer22);
-        txt22Ans.setTypeface(ty);
+        txt22Ans.setTypeface(two);
         txt22Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class partthirty extends AppCompatActivity {
             }
         });
         final TextView txt23Ans = findViewById(R.id.answer23);
-        txt23Ans.setTypeface(ty);
+        txt23Ans.setTypeface(two);
         txt23Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class partthirty extends AppCompatActivity {
             }
         });
         final TextView txt24Ans = findViewById(R.id.answer24);
-        txt24Ans.setTypeface(ty);
+        txt24Ans.setTypeface(two);
         txt24Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class partthirty extends AppCompatActivity {
             }
         });
         final TextView txt25Ans = findViewById(R.id.answer25);
-        txt25Ans.setTypeface(ty);
+        txt25Ans.setTypeface(two);
         txt25Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class partthirty extends AppCompatActivity {
             }
         });
         final TextView txt26Ans = findViewById(R.id.answer26);
-        txt26Ans.setTypeface(ty);
+        txt26Ans.setTypeface(two);
         txt26Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class partthirty extends AppCompatActivity {
             }
         });
         final TextView txt27Ans = findViewById(R.id.answer27);
-        txt27Ans.setTypeface(ty);
+        txt27Ans.setTypeface(two);
         txt27Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class partthirty extends AppCompatActivity {
             }
         });
         final TextView txt28Ans = findViewById(R.id.answer28);
-        txt28Ans.setTypeface(ty);
+        txt28Ans.setTypeface(two);
         txt28Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

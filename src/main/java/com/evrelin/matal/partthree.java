@@ -28,8 +28,8 @@ public class partthree extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The asset paths must match files under assets/fonts. A wrong name throws here.
-        Typeface ty = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
-        Typeface tp = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
+        Typeface two = Typeface.createFromAsset(getAssets(), "fonts/two.ttf");
+        Typeface three = Typeface.createFromAsset(getAssets(), "fonts/three.ttf");
 
         TextView t3 =  findViewById(R.id.textView3);
 
@@ -67,29 +67,29 @@ public class partthree extends AppCompatActivity {
 
         TextView t14 =  findViewById(R.id.textView14);
 
-        // Odd-numbered labels use "ty", the same font as the answers.
-        t3.setTypeface(ty);
-        t5.setTypeface(ty);
-        t7.setTypeface(ty);
-        t9.setTypeface(ty);
-        t11.setTypeface(ty);
-        t13.setTypeface(ty);
-        t15.setTypeface(ty);
+        // Odd-numbered labels use font two, the same font as the answers.
+        t3.setTypeface(two);
+        t5.setTypeface(two);
+        t7.setTypeface(two);
+        t9.setTypeface(two);
+        t11.setTypeface(two);
+        t13.setTypeface(two);
+        t15.setTypeface(two);
 
-        // The unnumbered label and the even-numbered labels use "tp".
-        t1.setTypeface(tp);
-        t4.setTypeface(tp);
-        t6.setTypeface(tp);
-        t8.setTypeface(tp);
-        t10.setTypeface(tp);
-        t12.setTypeface(tp);
-        t14.setTypeface(tp);
+        // The unnumbered label and the even-numbered labels use font three.
+        t1.setTypeface(three);
+        t4.setTypeface(three);
+        t6.setTypeface(three);
+        t8.setTypeface(three);
+        t10.setTypeface(three);
+        t12.setTypeface(three);
+        t14.setTypeface(three);
 
 
         // The answer ids here are 15 to 21. Other pages reuse 22 to 28 in their own layouts, so
         // each id only has to be unique within its own layout.
         final TextView txt15Ans = findViewById(R.id.answer15);
-        txt15Ans.setTypeface(ty);
+        txt15Ans.setTypeface(two);
         // A tap swaps the label's layout text for the answer. The new text stays, and later taps
         // rewrite the same string.
         txt15Ans.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class partthree extends AppCompatActivity {
             }
         });
         final TextView txt16Ans = findViewById(R.id.answer16);
-        txt16Ans.setTypeface(ty);
+        txt16Ans.setTypeface(two);
         txt16Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class partthree extends AppCompatActivity {
             }
         });
         final TextView txt17Ans = findViewById(R.id.answer17);
-        txt17Ans.setTypeface(ty);
+        txt17Ans.setTypeface(two);
         txt17Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class partthree extends AppCompatActivity {
             }
         });
         final TextView txt18Ans = findViewById(R.id.answer18);
-        txt18Ans.setTypeface(ty);
+        txt18Ans.setTypeface(two);
         txt18Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class partthree extends AppCompatActivity {
             }
         });
         final TextView txt19Ans = findViewById(R.id.answer19);
-        txt19Ans.setTypeface(ty);
+        txt19Ans.setTypeface(two);
         txt19Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class partthree extends AppCompatActivity {
             }
         });
         final TextView txt20Ans = findViewById(R.id.answer20);
-        txt20Ans.setTypeface(ty);
+        txt20Ans.setTypeface(two);
         txt20Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class partthree extends AppCompatActivity {
             }
         });
         final TextView txt21Ans = findViewById(R.id.answer21);
-        txt21Ans.setTypeface(ty);
+        txt21Ans.setTypeface(two);
         txt21Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
