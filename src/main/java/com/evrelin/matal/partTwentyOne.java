@@ -97,100 +97,100 @@ public class partTwentyOne extends AppCompatActivity {
         // Each answer field is final so that its own click listener can reach it and replace its
         // text.
         final
-        TextView A22t = (TextView) findViewById(R.id.answer22);
+        TextView txt22Ans = (TextView) findViewById(R.id.answer22);
 
-        A22t.setTypeface(light);
+        txt22Ans.setTypeface(light);
 
 
         // Tapping sets the answer text. It does not toggle, so more taps leave the same text.
-        A22t.setOnClickListener(new View.OnClickListener() {
+        txt22Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                A22t.setText("چاو");
+                txt22Ans.setText("چاو");
             }
         });
 
         // Same pattern as answer22: light font, and the fixed answer appears on tap.
         final
-        TextView A23t = (TextView) findViewById(R.id.answer23);
+        TextView txt23Ans = (TextView) findViewById(R.id.answer23);
 
-        A23t.setTypeface(light);
+        txt23Ans.setTypeface(light);
 
 
-        A23t.setOnClickListener(new View.OnClickListener() {
+        txt23Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                A23t.setText("قەفەز و کەو");
+                txt23Ans.setText("قەفەز و کەو");
             }
         });
 
         // Answer field 24 shows its answer on tap.
         final
-        TextView A24t = (TextView) findViewById(R.id.answer24);
+        TextView txt24Ans = (TextView) findViewById(R.id.answer24);
 
-        A24t.setTypeface(light);
+        txt24Ans.setTypeface(light);
 
 
-        A24t.setOnClickListener(new View.OnClickListener() {
+        txt24Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                A24t.setText("ئاو");
+                txt24Ans.setText("ئاو");
             }
         });
 
         // Answer field 25 shows its answer on tap.
         final
-        TextView A25t = (TextView) findViewById(R.id.answer25);
+        TextView txt25Ans = (TextView) findViewById(R.id.answer25);
 
-        A25t.setTypeface(light);
+        txt25Ans.setTypeface(light);
 
 
-        A25t.setOnClickListener(new View.OnClickListener() {
+        txt25Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                A25t.setText("با");
+                txt25Ans.setText("با");
             }
         });
 
         // Answer field 26 shows its answer on tap.
         final
-        TextView A26t = (TextView) findViewById(R.id.answer26);
+        TextView txt26Ans = (TextView) findViewById(R.id.answer26);
 
-        A26t.setTypeface(light);
+        txt26Ans.setTypeface(light);
 
 
-        A26t.setOnClickListener(new View.OnClickListener() {
+        txt26Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                A26t.setText("دروومان");
+                txt26Ans.setText("دروومان");
             }
         });
 
         // Answer field 27 shows its answer on tap.
         final
-        TextView A27t = (TextView) findViewById(R.id.answer27);
+        TextView txt27Ans = (TextView) findViewById(R.id.answer27);
 
-        A27t.setTypeface(light);
+        txt27Ans.setTypeface(light);
 
 
-        A27t.setOnClickListener(new View.OnClickListener() {
+        txt27Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                A27t.setText("پێڵاو");
+                txt27Ans.setText("پێڵاو");
             }
         });
 
         // Answer field 28; its answer string starts with a space, which is kept in the display.
         final
-        TextView A28t = (TextView) findViewById(R.id.answer28);
+        TextView txt28Ans = (TextView) findViewById(R.id.answer28);
 
-        A28t.setTypeface(light);
+        txt28Ans.setTypeface(light);
 
 
-        A28t.setOnClickListener(new View.OnClickListener() {
+        txt28Ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                A28t.setText(" ساڵ و مانگ و ڕۆژ");
+                txt28Ans.setText(" ساڵ و مانگ و ڕۆژ");
             }
         });
 
