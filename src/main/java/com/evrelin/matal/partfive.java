@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class partfive extends AppCompatActivity {
     private InterstitialAd interstitial;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
